@@ -18,8 +18,8 @@ public class FavoriteViewHolder extends BaseViewHolder {
 
     public FavoriteViewHolder(View itemView) {
         super(itemView);
-        transName = (TextView) itemView.findViewById(R.id.tvAddFavTransName);
-        favCheck = (CheckBox) itemView.findViewById(R.id.cbAddFavCheck);
+        transName = itemView.findViewById(R.id.tvAddFavTransName);
+        favCheck = itemView.findViewById(R.id.cbAddFavCheck);
         favCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
